@@ -1,0 +1,42 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.List;
+
+/**
+ * Base for a layout with a header, a list, a footer and an included ToolbarBinding, plus one items
+ * variable.
+ */
+public abstract class ToolbarRecyclerBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.LinearLayout header;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView list;
+    @NonNull
+    public final ToolbarBinding toolbar;
+    @NonNull
+    public final android.widget.LinearLayout footer;
+    /**
+     * Set only through a subclass's setItems; may be null.
+     */
+    protected List mItems;
+
+    protected ToolbarRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout header
+        , androidx.recyclerview.widget.RecyclerView list
+        , ToolbarBinding toolbar
+        , android.widget.LinearLayout footer
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.header = header;
+        this.list = list;
+        this.toolbar = toolbar;
+        this.footer = footer;
+    }
+    public abstract void setItems(@Nullable List Items);
+}
