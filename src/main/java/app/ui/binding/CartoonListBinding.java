@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import res.Layouts;
+import app.ui.R;
 
 /**
  * Holds the list, loading, container and refresh views; no variables are declared.
@@ -47,7 +47,7 @@ public abstract class CartoonListBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // With a null parent and attach false, the caller adds the root view itself, and the
         // root's layout params from the file are not resolved against a parent.
-        return (CartoonListBinding)ViewDataBinding.inflateInternal(inflater, Layouts.cartoon_list, null, false, bindingComponent);
+        return (CartoonListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.cartoon_list, null, false, bindingComponent);
     }
 
 }

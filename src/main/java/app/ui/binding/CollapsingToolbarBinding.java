@@ -10,27 +10,27 @@ import androidx.databinding.ViewDataBinding;
 import java.util.List;
 
 import adapters.RecyclerBindingAdapters;
-import res.Ids;
+import app.ui.R;
 
 /**
  * Binds the collapsing-toolbar layout. Its one variable, items, feeds the list through
  * RecyclerBindingAdapters.bindCollapsingItems.
  */
-public class CollapsingToolbarBinding extends CollapsingToolbarBaseBinding {
+public class CollapsingToolbarBinding extends CollapsingToolbarBinding2 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        // Values are slot indexes in the array from mapBindings. Slots 0 and 1 (container and
-        // list) are not listed here; their tags are cleared in the constructor.
-        sViewsWithIds.put(Ids.coordinator, 2);
-        sViewsWithIds.put(Ids.collapsingToolbar, 3);
-        sViewsWithIds.put(Ids.toolbarImage, 4);
-        sViewsWithIds.put(Ids.toolbar, 5);
-        sViewsWithIds.put(Ids.header, 6);
-        sViewsWithIds.put(Ids.loadingContainer, 7);
-        sViewsWithIds.put(Ids.loading, 8);
+        // Values are slot indexes in the array from mapBindings. Slots 0 and 1 (frameContainer and
+        // recyclerView) are not listed here; their tags are cleared in the constructor.
+        sViewsWithIds.put(R.id.coordinator, 2);
+        sViewsWithIds.put(R.id.collapsingToolbar, 3);
+        sViewsWithIds.put(R.id.toolbarImage, 4);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.header, 6);
+        sViewsWithIds.put(R.id.loadingContainer, 7);
+        sViewsWithIds.put(R.id.loading, 8);
     }
 
     /**
@@ -68,7 +68,7 @@ public class CollapsingToolbarBinding extends CollapsingToolbarBaseBinding {
         // The mask 0x3 is items (0x1) or invalidate (0x2). Either one rebinds the list, even when
         // items is null.
         if ((dirtyFlags & 0x3L) != 0) {
-            RecyclerBindingAdapters.bindCollapsingItems(this.list, items);
+            RecyclerBindingAdapters.bindCollapsingItems(this.recyclerView, items);
         }
     }
 
@@ -115,15 +115,15 @@ public class CollapsingToolbarBinding extends CollapsingToolbarBaseBinding {
             , (android.widget.LinearLayout) bindings[6]
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[3]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[2]
-            , (android.widget.FrameLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.FrameLayout) bindings[0]
             , (com.github.ybq.android.spinkit.SpinKitView) bindings[8]
             , (android.widget.FrameLayout) bindings[7]
             , (androidx.appcompat.widget.Toolbar) bindings[5]
             , (android.widget.ImageView) bindings[4]
             );
-        this.container.setTag(null);
-        this.list.setTag(null);
+        this.frameContainer.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         // Called last, after the views are tagged, so the first pass binds items even if setItems
         // is never called.

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.app.animego.wnaj.goanime.janw.model.Download;
 
-import res.IdResources;
+import app.ui.R;
 import text.TextBindingAdapters;
 
 /**
@@ -24,7 +24,7 @@ public class DownloadBindingImpl extends DownloadBinding {
     static {
         // The thumbnail has an id and takes slot 2; the title has none and sits in slot 1 by its
         // binding tag.
-        sViewsWithIds.put(IdResources.download_thumb, 2);
+        sViewsWithIds.put(R.id.download_thumb, 2);
     }
     // views
     @NonNull

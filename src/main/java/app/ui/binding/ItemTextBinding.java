@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.Ids;
+import app.ui.R;
 
 /**
  * Implementation with no variables: executeBindings only clears flags, and setVariable stores
@@ -19,7 +19,7 @@ public class ItemTextBinding extends LinearTextBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(Ids.label, 1);
+        sViewsWithIds.put(R.id.label, 1);
     }
 
     private long mDirtyFlags = -1L;

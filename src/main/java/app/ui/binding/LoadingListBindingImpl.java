@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import res.IdResources;
+import app.ui.R;
 
 /**
  * Binds a layout that has no variables; it only exposes the three views handed to the superclass.
@@ -21,9 +21,9 @@ public class LoadingListBindingImpl extends RecentListBinding {
     static {
         // Each value is the view's slot in the bindings array. Slot 0 is the root, so three ids
         // plus the root give the size 4 passed to mapBindings.
-        sViewsWithIds.put(IdResources.loading_list, 1);
-        sViewsWithIds.put(IdResources.loading_frame, 2);
-        sViewsWithIds.put(IdResources.spin_kit, 3);
+        sViewsWithIds.put(R.id.loading_list, 1);
+        sViewsWithIds.put(R.id.loading_frame, 2);
+        sViewsWithIds.put(R.id.spin_kit, 3);
     }
     // views
     @NonNull

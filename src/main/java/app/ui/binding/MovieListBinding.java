@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import res.LayoutIds;
+import app.ui.R;
 
 /**
  * Base for layouts with a swipe-refresh list. Subclasses fill the four views from their own slot
@@ -51,6 +51,6 @@ public abstract class MovieListBinding extends ViewDataBinding {
     public static MovieListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching. The cast only holds if movie_list maps
         // to a MovieListBinding subclass; otherwise it throws ClassCastException.
-        return (MovieListBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.movie_list, null, false, component);
+        return (MovieListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.movie_list, null, false, component);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.List;
 
 import adapters.RecyclerBindingAdapters;
-import res.Ids;
+import app.ui.R;
 
 /**
  * Binds each of the seven item lists to its RecyclerView through bindScheduleItems.
@@ -23,8 +23,8 @@ public class MultiRecyclerImplBinding extends ScheduleBinding {
     static {
         // Only the loading views are mapped by id. Slots 1 to 7 are the tagged lists, and slot 0
         // is the root frame.
-        sViewsWithIds.put(Ids.loadingContainer, 8);
-        sViewsWithIds.put(Ids.loading, 9);
+        sViewsWithIds.put(R.id.loadingContainer, 8);
+        sViewsWithIds.put(R.id.loading, 9);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;

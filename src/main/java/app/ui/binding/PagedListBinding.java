@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-import res.Layouts;
+import app.ui.R;
 
 /**
  * Holds a swipe-refresh list with a loading spinner, plus one items variable that subclasses bind
@@ -55,7 +55,7 @@ public abstract class PagedListBinding extends ViewDataBinding {
     public static PagedListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // With a null parent and attach false, the caller adds the returned root view itself.
-        return (PagedListBinding)ViewDataBinding.inflateInternal(inflater, Layouts.paged_list, null, false, bindingComponent);
+        return (PagedListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.paged_list, null, false, bindingComponent);
     }
 
 }

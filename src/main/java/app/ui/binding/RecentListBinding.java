@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import res.Layouts;
+import app.ui.R;
 
 /**
  * Holds the list, loading spinner and container views; no variables are declared.
@@ -43,7 +43,7 @@ public abstract class RecentListBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // With a null parent and attach false, the caller adds the returned root view itself, and
         // the root's layout params are not resolved against a parent.
-        return (RecentListBinding)ViewDataBinding.inflateInternal(inflater, Layouts.recent_list, null, false, bindingComponent);
+        return (RecentListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recent_list, null, false, bindingComponent);
     }
 
 }

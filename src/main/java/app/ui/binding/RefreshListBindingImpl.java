@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import res.IdResources;
+import app.ui.R;
 
 /**
  * Four ids plus the root give five slots, so 5 is passed to mapBindings.
@@ -19,10 +19,10 @@ public class RefreshListBindingImpl extends MovieListBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(IdResources.swipe_refresh, 1);
-        sViewsWithIds.put(IdResources.refresh_list, 2);
-        sViewsWithIds.put(IdResources.loading_frame, 3);
-        sViewsWithIds.put(IdResources.spin_kit, 4);
+        sViewsWithIds.put(R.id.swipe_refresh, 1);
+        sViewsWithIds.put(R.id.refresh_list, 2);
+        sViewsWithIds.put(R.id.loading_frame, 3);
+        sViewsWithIds.put(R.id.spin_kit, 4);
     }
     // views
     @NonNull

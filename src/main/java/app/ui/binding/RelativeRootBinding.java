@@ -4,12 +4,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes only the RelativeLayout root; its subclass passes slot 0 as rootLayout.
  */
-public abstract class RelativeRootBinding extends ViewDataBinding {
+public abstract class RelativeRootBinding extends ToolbarBinding {
 
     @NonNull
     public final android.widget.RelativeLayout rootLayout;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-import res.Layouts;
+import app.ui.R;
 
 /**
  * Holds seven lists, each with its own items variable, plus the loading spinner and its container.
@@ -89,7 +89,7 @@ public abstract class ScheduleBinding extends ViewDataBinding {
     public static ScheduleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // With a null parent and attach false, the caller adds the returned root view itself.
-        return (ScheduleBinding)ViewDataBinding.inflateInternal(inflater, Layouts.schedule, null, false, bindingComponent);
+        return (ScheduleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.schedule, null, false, bindingComponent);
     }
 
 }

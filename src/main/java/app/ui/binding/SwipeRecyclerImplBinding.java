@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.List;
 
 import adapters.RecyclerBindingAdapters;
-import res.Ids;
+import app.ui.R;
 
 /**
  * Binds items into the list through bindPagedItems. The root frame is kept private.
@@ -23,9 +23,9 @@ public class SwipeRecyclerImplBinding extends PagedListBinding {
     static {
         // Slot 1 (the list) and slot 0 (the root frame) are not listed here; their tags are
         // cleared in the constructor.
-        sViewsWithIds.put(Ids.refresh, 2);
-        sViewsWithIds.put(Ids.loadingContainer, 3);
-        sViewsWithIds.put(Ids.loading, 4);
+        sViewsWithIds.put(R.id.refresh, 2);
+        sViewsWithIds.put(R.id.loadingContainer, 3);
+        sViewsWithIds.put(R.id.loading, 4);
     }
     @NonNull
     private final android.widget.FrameLayout frame;

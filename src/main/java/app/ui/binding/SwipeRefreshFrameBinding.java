@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.Ids;
+import app.ui.R;
 
 /**
  * Implementation with no variables. The root frame is kept private and is not one of the public
@@ -21,10 +21,10 @@ public class SwipeRefreshFrameBinding extends CartoonListBinding {
     static {
         // Slot indexes in the mapBindings array. The list is found by id here, and the frame sits
         // at slot 0.
-        sViewsWithIds.put(Ids.refresh, 1);
-        sViewsWithIds.put(Ids.list, 2);
-        sViewsWithIds.put(Ids.loadingContainer, 3);
-        sViewsWithIds.put(Ids.loading, 4);
+        sViewsWithIds.put(R.id.refresh, 1);
+        sViewsWithIds.put(R.id.list, 2);
+        sViewsWithIds.put(R.id.loadingContainer, 3);
+        sViewsWithIds.put(R.id.loading, 4);
     }
     @NonNull
     private final android.widget.FrameLayout frame;

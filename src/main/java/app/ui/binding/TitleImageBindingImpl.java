@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import image.ImageBindingAdapters;
-import res.IdResources;
+import app.ui.R;
 import text.TextBindingAdapters;
 
 /**
@@ -23,7 +23,7 @@ public class TitleImageBindingImpl extends TitleImageBinding {
     static {
         // Only the icon has an id and takes slot 4. Slots 1 to 3 are views located by their
         // binding tags, which is why the array has 5 slots.
-        sViewsWithIds.put(IdResources.icon_view, 4);
+        sViewsWithIds.put(R.id.icon_view, 4);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import image.ImageBindingAdapters;
-import res.IdResources;
+import app.ui.R;
 import text.TextBindingAdapters;
 
 /**
@@ -23,7 +23,7 @@ public class TitleImageTextBindingImpl extends TitleImageTextBinding  {
     static {
         // The icon has an id and takes slot 3. Root 0, image 1 and title 2 are found by binding
         // tags, giving 4 slots.
-        sViewsWithIds.put(IdResources.icon_view, 3);
+        sViewsWithIds.put(R.id.icon_view, 3);
     }
     // views
     @NonNull

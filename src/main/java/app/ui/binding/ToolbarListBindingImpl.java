@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import res.IdResources;
-import res.LayoutIds;
+import app.ui.R;
 
 public class ToolbarListBindingImpl extends ToolbarListBinding {
 
@@ -19,10 +18,10 @@ public class ToolbarListBindingImpl extends ToolbarListBinding {
         // Sized to the 4 slots. The entry at slot 0 says the root contains layout_toolbar, whose
         // binding goes into slot 1.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{LayoutIds.layout_toolbar});
+        sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(IdResources.toolbar_list, 2);
-        sViewsWithIds.put(IdResources.container_layout, 3);
+        sViewsWithIds.put(R.id.toolbar_list, 2);
+        sViewsWithIds.put(R.id.container_layout, 3);
     }
 
 

@@ -11,8 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
 import adapters.RecyclerBindingAdapters;
-import res.Ids;
-import res.Layouts;
+import app.ui.R;
 
 /**
  * Binds items into the list with bindToolbarListItems and forwards changes to the included
@@ -29,9 +28,9 @@ public class ToolbarRecyclerContentBinding extends ToolbarRecyclerBinding {
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {2},
-            new int[] {Layouts.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(Ids.header, 3);
+        sViewsWithIds.put(R.id.header, 3);
     }
 
     /**

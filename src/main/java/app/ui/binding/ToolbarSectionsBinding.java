@@ -8,8 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import res.Ids;
-import res.Layouts;
+import app.ui.R;
 
 /**
  * Root linear layout holding an included toolbar (slot 1) and six section layouts (slots 2 to 7).
@@ -25,14 +24,14 @@ public class ToolbarSectionsBinding extends ContentSectionsBaseBinding {
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {1},
-            new int[] {Layouts.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(Ids.firstSection, 2);
-        sViewsWithIds.put(Ids.secondSection, 3);
-        sViewsWithIds.put(Ids.thirdSection, 4);
-        sViewsWithIds.put(Ids.fourthSection, 5);
-        sViewsWithIds.put(Ids.fifthSection, 6);
-        sViewsWithIds.put(Ids.sixthSection, 7);
+        sViewsWithIds.put(R.id.firstSection, 2);
+        sViewsWithIds.put(R.id.secondSection, 3);
+        sViewsWithIds.put(R.id.thirdSection, 4);
+        sViewsWithIds.put(R.id.fourthSection, 5);
+        sViewsWithIds.put(R.id.fifthSection, 6);
+        sViewsWithIds.put(R.id.sixthSection, 7);
     }
 
     private long mDirtyFlags = -1L;

@@ -1,18 +1,19 @@
 package app.ui.fragment;
 
-import res.IdResources;
-
-import res.MenuResources;
+import app.ui.R;
 
 import adapter.CartoonAdapter;
 
-import databinding.CartoonListBinding;
+import app.ui.binding.CartoonListBinding;
 
 import api.ListViewModel;
 
 import api.ApiClient;
 
-import W5.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import util.Paging;
 
@@ -58,7 +59,7 @@ import java.util.Objects;
 
      private CartoonListBinding binding;
 
-     private a_2 disposables = new a_2();
+     private CompositeDisposable disposables = new CompositeDisposable();
 
      private SearchView searchView;
 
@@ -79,8 +80,8 @@ import java.util.Objects;
       */
      private void hideKeyboard() {
          InputMethodManager imm = (InputMethodManager)
-                 Objects.requireNonNull(m()).getSystemService(Context.INPUT_METHOD_SERVICE);
-         View view = m().getCurrentFocus();
+                 Objects.requireNonNull(getActivity()).getSystemService(Context.INPUT_METHOD_SERVICE);
+         View view = getActivity().getCurrentFocus();
 
          if (view != null) {
              try
@@ -95,9 +96,9 @@ import java.util.Objects;
      }
 
      private void setupRecyclerView() {
-         adapter = new CartoonAdapter(m(), cartoons);
+         adapter = new CartoonAdapter(getActivity(), cartoons);
 
-         GridLayoutManager manager = new GridLayoutManager(m(), 3);
+         GridLayoutManager manager = new GridLayoutManager(getActivity(), 3);
 
          // Items with id 0 span the whole 3-column row; every other item takes one column.
          // Example: ids [5, 0, 7] give a one-cell row, a full-width row, then a new one-cell row.
@@ -110,22 +111,22 @@ import java.util.Objects;
              }
          });
 
-         binding.recyclerView.setLayoutManager(manager);
-         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
-         binding.recyclerView.setHasFixedSize(true);
-         binding.recyclerView.setAdapter(adapter);
+         binding.list.setLayoutManager(manager);
+         binding.list.setItemAnimator(new DefaultItemAnimator());
+         binding.list.setHasFixedSize(true);
+         binding.list.setAdapter(adapter);
      }
 
      private void setupViewModel() {
-         viewModel = ApiClient.getClient(m()).create(ListViewModel.class);
+         viewModel = ApiClient.getClient(getActivity()).create(ListViewModel.class);
      }
 
      private void setupRefresh() {
          // The spinner is switched on here because onCreateView starts the first load right after
          // setup.
-         binding.swipeRefresh.setRefreshing(true);
+         binding.refresh.setRefreshing(true);
 
-         binding.swipeRefresh.setOnRefreshListener(() -> {
+         binding.refresh.setOnRefreshListener(() -> {
              if (cartoons != null) {
                  // resetAndLoad issues a request for the current page before clearOnLoad and page
                  // are reset. The second call then asks for page 1. Whichever response arrives
@@ -153,14 +154,14 @@ import java.util.Objects;
       * same page once searching is turned off.
       */
      public void search(String query) {
-         binding.swipeRefresh.setRefreshing(true);
+         binding.refresh.setRefreshing(true);
 
-         disposables.c(viewModel.searchCartoons(query)
-                 .d(i6.a_2.a())
-                 .b(V5.a_2.a())
-                 .e(new g6.a_2() {
+         disposables.add(viewModel.searchCartoons(query)
+                 .subscribeOn(Schedulers.io())
+                 .observeOn(AndroidSchedulers.mainThread())
+                 .subscribeWith(new DisposableSingleObserver() {
                      @Override
-                     public void a(Object obj) {
+                     public void onSuccess(Object obj) {
                          onList((List) obj);
                      }
 
@@ -169,14 +170,14 @@ import java.util.Objects;
 
                          cartoons.addAll(list);
 
-                         Objects.requireNonNull(binding.recyclerView.getAdapter()).notifyDataSetChanged();
-                         binding.swipeRefresh.setRefreshing(false);
+                         Objects.requireNonNull(binding.list.getAdapter()).notifyDataSetChanged();
+                         binding.refresh.setRefreshing(false);
                      }
 
                      @Override
                      public void onError(Throwable error) {
-                         binding.progressBar.setVisibility(View.GONE);
-                         binding.swipeRefresh.setRefreshing(false);
+                         binding.container.setVisibility(View.GONE);
+                         binding.refresh.setRefreshing(false);
                      }
                  }));
      }
@@ -187,14 +188,14 @@ import java.util.Objects;
       */
      public void loadNextPage() {
          if (!searching) {
-             binding.swipeRefresh.setRefreshing(true);
+             binding.refresh.setRefreshing(true);
 
-             disposables.c(viewModel.getCartoons(page)
-                     .d(i6.a_2.a())
-                     .b(V5.a_2.a())
-                     .e(new g6.a_2() {
+             disposables.add(viewModel.getCartoons(page)
+                     .subscribeOn(Schedulers.io())
+                     .observeOn(AndroidSchedulers.mainThread())
+                     .subscribeWith(new DisposableSingleObserver() {
                          @Override
-                         public void a(Object obj) {
+                         public void onSuccess(Object obj) {
                              onList((List) obj);
                          }
 
@@ -222,42 +223,42 @@ import java.util.Objects;
 
                              cartoons.addAll(list);
 
-                             // An empty result on an empty list forces a full redraw; otherwise
-                             // the adapter's l is called with the new total size.
-                             if (cartoons.isEmpty()) {
-                                 Objects.requireNonNull(binding.recyclerView.getAdapter()).notifyDataSetChanged();
+                             // A list holding only this page (first load or just cleared) is redrawn
+                             // whole; otherwise the page is inserted after the items already shown.
+                             if (cartoons.size() == list.size()) {
+                                 Objects.requireNonNull(binding.list.getAdapter()).notifyDataSetChanged();
                              } else {
-                                 Objects.requireNonNull(binding.recyclerView.getAdapter()).l(cartoons.size());
+                                 Objects.requireNonNull(binding.list.getAdapter()).notifyItemRangeInserted(cartoons.size() - list.size(), list.size());
                              }
 
                              // Advances even when the page came back empty.
                              page++;
 
-                             binding.swipeRefresh.setRefreshing(false);
+                             binding.refresh.setRefreshing(false);
                          }
 
                          @Override
                          public void onError(Throwable error) {
-                             binding.progressBar.setVisibility(View.GONE);
-                             binding.swipeRefresh.setRefreshing(false);
+                             binding.container.setVisibility(View.GONE);
+                             binding.refresh.setRefreshing(false);
                          }
                      }));
          }
      }
 
      @Override
-     public void q0(Bundle savedInstanceState) {
-         super.q0(savedInstanceState);
+     public void onCreate(Bundle savedInstanceState) {
+         super.onCreate(savedInstanceState);
 
-         z1(true);
+         setHasOptionsMenu(true);
      }
 
      @Override
      public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-         inflater.inflate(MenuResources.LIST_MENU, menu);
+         inflater.inflate(R.menu.list_menu, menu);
          super.onCreateOptionsMenu(menu, inflater);
 
-         searchView = (SearchView) menu.findItem(IdResources.SEARCH).getActionView();
+         searchView = (SearchView) menu.findItem(R.id.search).getActionView();
          searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
              @Override
              public boolean onQueryTextChange(String context) {
@@ -303,9 +304,9 @@ import java.util.Objects;
      }
 
      @Override
-     public void v0() {
-         disposables.b();
+     public void onDestroy() {
+         disposables.dispose();
 
-         super.v0();
+         super.onDestroy();
      }
  }

@@ -1,18 +1,19 @@
 package app.ui.fragment;
 
-import res.IdResources;
-
-import res.MenuResources;
+import app.ui.R;
 
 import adapter.MovieAdapter;
 
-import databinding.MovieListBinding;
+import app.ui.binding.MovieListBinding;
 
 import api.ListViewModel;
 
 import api.ApiClient;
 
-import W5.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import util.Paging;
 
@@ -52,7 +53,7 @@ import java.util.Objects;
 
      private MovieListBinding binding;
 
-     private a_2 disposables = new a_2();
+     private CompositeDisposable disposables = new CompositeDisposable();
 
      /**
       * Static and shared across instances. While true, loadNextPage does nothing; only
@@ -77,8 +78,8 @@ import java.util.Objects;
       */
      private void hideKeyboard() {
          InputMethodManager imm = (InputMethodManager)
-                 q1().getSystemService(Context.INPUT_METHOD_SERVICE);
-         View view = m().getCurrentFocus();
+                 requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+         View view = getActivity().getCurrentFocus();
 
          if (view != null) {
              try
@@ -93,9 +94,9 @@ import java.util.Objects;
      }
 
      private void setupRecyclerView() {
-         adapter = new MovieAdapter(m(), movies);
+         adapter = new MovieAdapter(getActivity(), movies);
 
-         GridLayoutManager manager = new GridLayoutManager(m(), 3);
+         GridLayoutManager manager = new GridLayoutManager(getActivity(), 3);
 
          // Movies with id 0 fill the whole 3-column row; others take one cell each.
          manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -106,20 +107,20 @@ import java.util.Objects;
              }
          });
 
-         binding.recyclerView.setLayoutManager(manager);
-         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
-         binding.recyclerView.setHasFixedSize(true);
-         binding.recyclerView.setAdapter(adapter);
+         binding.listView.setLayoutManager(manager);
+         binding.listView.setItemAnimator(new DefaultItemAnimator());
+         binding.listView.setHasFixedSize(true);
+         binding.listView.setAdapter(adapter);
      }
 
      private void setupViewModel() {
-         viewModel = ApiClient.getClient(m()).create(ListViewModel.class);
+         viewModel = ApiClient.getClient(getActivity()).create(ListViewModel.class);
      }
 
      private void setupRefresh() {
-         binding.swipeRefresh.setRefreshing(true);
+         binding.refreshLayout.setRefreshing(true);
 
-         binding.swipeRefresh.setOnRefreshListener(() -> {
+         binding.refreshLayout.setOnRefreshListener(() -> {
              if (movies != null) {
                  // Two requests go out: one for the current page from resetAndLoad, then one for
                  // page 1. The first response to arrive clears the list.
@@ -145,14 +146,14 @@ import java.util.Objects;
       * Replaces the list with the results and leaves page as it was.
       */
      public void search(String query) {
-         binding.swipeRefresh.setRefreshing(true);
+         binding.refreshLayout.setRefreshing(true);
 
-         disposables.c(viewModel.searchMovies(query)
-                 .d(i6.a_2.a())
-                 .b(V5.a_2.a())
-                 .e(new g6.a_2() {
+         disposables.add(viewModel.searchMovies(query)
+                 .subscribeOn(Schedulers.io())
+                 .observeOn(AndroidSchedulers.mainThread())
+                 .subscribeWith(new DisposableSingleObserver() {
                      @Override
-                     public void a(Object obj) {
+                     public void onSuccess(Object obj) {
                          onList((List) obj);
                      }
 
@@ -161,14 +162,14 @@ import java.util.Objects;
 
                          movies.addAll(list);
 
-                         Objects.requireNonNull(binding.recyclerView.getAdapter()).notifyDataSetChanged();
-                         binding.swipeRefresh.setRefreshing(false);
+                         Objects.requireNonNull(binding.listView.getAdapter()).notifyDataSetChanged();
+                         binding.refreshLayout.setRefreshing(false);
                      }
 
                      @Override
                      public void onError(Throwable error) {
-                         binding.progressBar.setVisibility(View.GONE);
-                         binding.swipeRefresh.setRefreshing(false);
+                         binding.containerFrame.setVisibility(View.GONE);
+                         binding.refreshLayout.setRefreshing(false);
                      }
                  }));
      }
@@ -179,14 +180,14 @@ import java.util.Objects;
       */
      public void loadNextPage() {
          if (!searching) {
-             binding.swipeRefresh.setRefreshing(true);
+             binding.refreshLayout.setRefreshing(true);
 
-             disposables.c(viewModel.getMovies(page)
-                     .d(i6.a_2.a())
-                     .b(V5.a_2.a())
-                     .e(new g6.a_2() {
+             disposables.add(viewModel.getMovies(page)
+                     .subscribeOn(Schedulers.io())
+                     .observeOn(AndroidSchedulers.mainThread())
+                     .subscribeWith(new DisposableSingleObserver() {
                          @Override
-                         public void a(Object obj) {
+                         public void onSuccess(Object obj) {
                              onList((List) obj);
                          }
 
@@ -212,41 +213,41 @@ import java.util.Objects;
 
                              movies.addAll(list);
 
-                             // An empty list gets a full redraw; otherwise the adapter's l
-                             // receives the new total size.
-                             if (movies.isEmpty()) {
-                                 Objects.requireNonNull(binding.recyclerView.getAdapter()).notifyDataSetChanged();
+                             // A list holding only this page (first load or just cleared) is redrawn
+                             // whole; otherwise the page is inserted after the items already shown.
+                             if (movies.size() == list.size()) {
+                                 Objects.requireNonNull(binding.listView.getAdapter()).notifyDataSetChanged();
                              } else {
-                                 Objects.requireNonNull(binding.recyclerView.getAdapter()).l(movies.size());
+                                 Objects.requireNonNull(binding.listView.getAdapter()).notifyItemRangeInserted(movies.size() - list.size(), list.size());
                              }
 
                              page++;
 
-                             binding.swipeRefresh.setRefreshing(false);
+                             binding.refreshLayout.setRefreshing(false);
                          }
 
                          @Override
                          public void onError(Throwable error) {
-                             binding.progressBar.setVisibility(View.GONE);
-                             binding.swipeRefresh.setRefreshing(false);
+                             binding.containerFrame.setVisibility(View.GONE);
+                             binding.refreshLayout.setRefreshing(false);
                          }
                      }));
          }
      }
 
      @Override
-     public void q0(Bundle savedInstanceState) {
-         super.q0(savedInstanceState);
+     public void onCreate(Bundle savedInstanceState) {
+         super.onCreate(savedInstanceState);
 
-         z1(true);
+         setHasOptionsMenu(true);
      }
 
      @Override
      public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-         inflater.inflate(MenuResources.LIST_MENU, menu);
+         inflater.inflate(R.menu.list_menu, menu);
          super.onCreateOptionsMenu(menu, inflater);
 
-         searchView = (SearchView) menu.findItem(IdResources.SEARCH).getActionView();
+         searchView = (SearchView) menu.findItem(R.id.search).getActionView();
          searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
              @Override
              public boolean onQueryTextChange(String context) {
@@ -291,9 +292,9 @@ import java.util.Objects;
      }
 
      @Override
-     public void v0() {
-         disposables.b();
+     public void onDestroy() {
+         disposables.dispose();
 
-         super.v0();
+         super.onDestroy();
      }
  }

@@ -1,12 +1,15 @@
 package app.ui.fragment;
 
-import databinding.PagedListBinding;
+import app.ui.binding.PagedListBinding;
 
 import api.ListViewModel;
 
 import api.ApiClient;
 
-import W5.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -32,7 +35,7 @@ import java.util.List;
 
      private PagedListBinding binding;
 
-     private a_2 disposables = new a_2();
+     private CompositeDisposable disposables = new CompositeDisposable();
 
      private boolean clearOnLoad = false;
 
@@ -41,16 +44,16 @@ import java.util.List;
      }
 
      private void setupViewModel() {
-         viewModel = ApiClient.getClient(m()).create(ListViewModel.class);
+         viewModel = ApiClient.getClient(getActivity()).create(ListViewModel.class);
      }
 
      /**
       * The spinner starts on because onCreateView calls loadPage immediately after setup.
       */
      private void setupRefresh() {
-         binding.swipeRefresh.setRefreshing(true);
+         binding.refresh.setRefreshing(true);
 
-         binding.swipeRefresh.setOnRefreshListener(() -> {
+         binding.refresh.setOnRefreshListener(() -> {
              if (items != null) {
                  // Setting page back to 1 together with clearOnLoad makes the next response
                  // replace the list instead of appending to it.
@@ -63,16 +66,16 @@ import java.util.List;
      }
 
      public void loadPage() {
-         binding.swipeRefresh.setRefreshing(true);
+         binding.refresh.setRefreshing(true);
 
          // The second argument is always 8 here. page advances only on success, so a failed page
          // is requested again next time.
-         disposables.c(viewModel.getItems(page, 8)
-                 .d(i6.a_2.a())
-                 .b(V5.a_2.a())
-                 .e(new g6.a_2() {
+         disposables.add(viewModel.getItems(page, 8)
+                 .subscribeOn(Schedulers.io())
+                 .observeOn(AndroidSchedulers.mainThread())
+                 .subscribeWith(new DisposableSingleObserver() {
                      @Override
-                     public void a(Object obj) {
+                     public void onSuccess(Object obj) {
                          onList((List) obj);
                      }
 
@@ -83,26 +86,26 @@ import java.util.List;
                          }
 
                          // An empty list, whether first load or just cleared, gets a full redraw;
-                         // otherwise l is called with the size of the new batch only.
+                         // otherwise the new batch is inserted after the items already shown.
                          if (items.isEmpty()) {
                              items.addAll(list);
 
-                             binding.recyclerView.getAdapter().notifyDataSetChanged();
+                             binding.list.getAdapter().notifyDataSetChanged();
                          } else {
                              items.addAll(list);
 
-                             binding.recyclerView.getAdapter().l(list.size());
+                             binding.list.getAdapter().notifyItemRangeInserted(items.size() - list.size(), list.size());
                          }
 
                          page++;
 
-                         binding.swipeRefresh.setRefreshing(false);
+                         binding.refresh.setRefreshing(false);
                      }
 
                      @Override
                      public void onError(Throwable error) {
-                         binding.progressBar.setVisibility(View.GONE);
-                         binding.swipeRefresh.setRefreshing(false);
+                         binding.container.setVisibility(View.GONE);
+                         binding.refresh.setRefreshing(false);
                      }
                  }));
      }
@@ -121,9 +124,9 @@ import java.util.List;
      }
 
      @Override
-     public void v0() {
-         disposables.b();
+     public void onDestroy() {
+         disposables.dispose();
 
-         super.v0();
+         super.onDestroy();
      }
  }

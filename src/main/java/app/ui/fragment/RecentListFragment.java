@@ -2,13 +2,16 @@ package app.ui.fragment;
 
 import adapter.RecentAdapter;
 
-import databinding.RecentListBinding;
+import app.ui.binding.RecentListBinding;
 
 import api.ListViewModel;
 
 import api.ApiClient;
 
-import W5.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -38,17 +41,17 @@ import java.util.List;
 
      private RecentListBinding binding;
 
-     private a_2 disposables = new a_2();
+     private CompositeDisposable disposables = new CompositeDisposable();
 
      RecentAdapter adapter;
 
      private void loadItems() {
-         disposables.c(viewModel.getRecentItems()
-                 .d(i6.a_2.a())
-                 .b(V5.a_2.a())
-                 .e(new g6.a_2() {
+         disposables.add(viewModel.getRecentItems()
+                 .subscribeOn(Schedulers.io())
+                 .observeOn(AndroidSchedulers.mainThread())
+                 .subscribeWith(new DisposableSingleObserver() {
                      @Override
-                     public void a(Object obj) {
+                     public void onSuccess(Object obj) {
                          onList((List) obj);
                      }
 
@@ -70,12 +73,12 @@ import java.util.List;
                          items.addAll(list);
 
                          adapter.notifyDataSetChanged();
-                         binding.progressBar.setVisibility(View.GONE);
+                         binding.container.setVisibility(View.GONE);
                      }
 
                      @Override
                      public void onError(Throwable error) {
-                         binding.progressBar.setVisibility(View.GONE);
+                         binding.container.setVisibility(View.GONE);
                      }
                  }));
      }
@@ -83,22 +86,22 @@ import java.util.List;
      private void setupRecyclerView() {
          // The adapter is given this same list, so appends in loadItems show after
          // notifyDataSetChanged.
-         adapter = new RecentAdapter(m(), items);
+         adapter = new RecentAdapter(getActivity(), items);
 
-         binding.recyclerView.setLayoutManager(new LinearLayoutManager(m()));
-         binding.recyclerView.setAdapter(adapter);
+         binding.list.setLayoutManager(new LinearLayoutManager(getActivity()));
+         binding.list.setAdapter(adapter);
      }
 
      private void setupViewModel() {
-         viewModel = ApiClient.getClient(m()).create(ListViewModel.class);
+         viewModel = ApiClient.getClient(getActivity()).create(ListViewModel.class);
      }
 
      @Override
-     public void N0() {
-         // Redraws the whole list every time N0 runs, before the superclass call.
+     public void onResume() {
+         // Redraws the whole list every time onResume runs, before the superclass call.
          adapter.notifyDataSetChanged();
 
-         super.N0();
+         super.onResume();
      }
 
      @Override
@@ -114,9 +117,9 @@ import java.util.List;
      }
 
      @Override
-     public void v0() {
-         disposables.b();
+     public void onDestroy() {
+         disposables.dispose();
 
-         super.v0();
+         super.onDestroy();
      }
  }

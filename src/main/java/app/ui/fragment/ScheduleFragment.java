@@ -1,12 +1,15 @@
 package app.ui.fragment;
 
-import databinding.ScheduleBinding;
+import app.ui.binding.ScheduleBinding;
 
 import api.ListViewModel;
 
 import api.ApiClient;
 
-import W5.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -44,19 +47,19 @@ import java.util.Objects;
 
      private ScheduleBinding binding;
 
-     private a_2 disposables = new a_2();
+     private CompositeDisposable disposables = new CompositeDisposable();
 
      /**
       * Nothing is cleared before adding. The lists are fields that outlive the view, so each
       * onCreateView appends the schedule again to what is already held.
       */
      private void loadEpisodes() {
-         disposables.c(viewModel.getSchedule()
-                 .d(i6.a_2.a())
-                 .b(V5.a_2.a())
-                 .e(new g6.a_2() {
+         disposables.add(viewModel.getSchedule()
+                 .subscribeOn(Schedulers.io())
+                 .observeOn(AndroidSchedulers.mainThread())
+                 .subscribeWith(new DisposableSingleObserver() {
                      @Override
-                     public void a(Object obj) {
+                     public void onSuccess(Object obj) {
                          onList((List) obj);
                      }
 
@@ -106,20 +109,20 @@ import java.util.Objects;
 
                          // Each recycler view must already have an adapter from the layout
                          // binding, or requireNonNull throws here.
-                         Objects.requireNonNull(binding.mondayRecyclerView.getAdapter()).notifyDataSetChanged();
-                         Objects.requireNonNull(binding.tuesdayRecyclerView.getAdapter()).notifyDataSetChanged();
-                         Objects.requireNonNull(binding.wednesdayRecyclerView.getAdapter()).notifyDataSetChanged();
-                         Objects.requireNonNull(binding.thursdayRecyclerView.getAdapter()).notifyDataSetChanged();
-                         Objects.requireNonNull(binding.fridayRecyclerView.getAdapter()).notifyDataSetChanged();
-                         Objects.requireNonNull(binding.saturdayRecyclerView.getAdapter()).notifyDataSetChanged();
-                         Objects.requireNonNull(binding.sundayRecyclerView.getAdapter()).notifyDataSetChanged();
+                         Objects.requireNonNull(binding.bannerList.getAdapter()).notifyDataSetChanged();
+                         Objects.requireNonNull(binding.topList.getAdapter()).notifyDataSetChanged();
+                         Objects.requireNonNull(binding.middleList.getAdapter()).notifyDataSetChanged();
+                         Objects.requireNonNull(binding.bottomList.getAdapter()).notifyDataSetChanged();
+                         Objects.requireNonNull(binding.sideList.getAdapter()).notifyDataSetChanged();
+                         Objects.requireNonNull(binding.extraList.getAdapter()).notifyDataSetChanged();
+                         Objects.requireNonNull(binding.footerList.getAdapter()).notifyDataSetChanged();
 
-                         binding.progressBar.setVisibility(View.GONE);
+                         binding.container.setVisibility(View.GONE);
                      }
 
                      @Override
                      public void onError(Throwable error) {
-                         binding.progressBar.setVisibility(View.GONE);
+                         binding.container.setVisibility(View.GONE);
                      }
                  }));
      }
@@ -129,17 +132,17 @@ import java.util.Objects;
       * objects, which is why loadEpisodes only notifies the adapters and does not rebind.
       */
      private void bindLists() {
-         binding.setMondayEpisodes(mondayEpisodes);
-         binding.setTuesdayEpisodes(tuesdayEpisodes);
-         binding.setWednesdayEpisodes(wednesdayEpisodes);
-         binding.setThursdayEpisodes(thursdayEpisodes);
-         binding.setFridayEpisodes(fridayEpisodes);
-         binding.setSaturdayEpisodes(saturdayEpisodes);
-         binding.setSundayEpisodes(sundayEpisodes);
+         binding.setBannerItems(mondayEpisodes);
+         binding.setTopItems(tuesdayEpisodes);
+         binding.setMiddleItems(wednesdayEpisodes);
+         binding.setBottomItems(thursdayEpisodes);
+         binding.setSideItems(fridayEpisodes);
+         binding.setExtraItems(saturdayEpisodes);
+         binding.setFooterItems(sundayEpisodes);
      }
 
      private void setupViewModel() {
-         viewModel = ApiClient.getClient(m()).create(ListViewModel.class);
+         viewModel = ApiClient.getClient(getActivity()).create(ListViewModel.class);
      }
 
      @Override
@@ -157,9 +160,9 @@ import java.util.Objects;
      }
 
      @Override
-     public void v0() {
-         disposables.b();
+     public void onDestroy() {
+         disposables.dispose();
 
-         super.v0();
+         super.onDestroy();
      }
  }
