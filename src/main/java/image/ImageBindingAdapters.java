@@ -2,6 +2,9 @@ package image;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
 import android.widget.ImageView;
 
 import java.io.InputStream;
@@ -15,6 +18,7 @@ import java.util.concurrent.Executors;
  */
 public class ImageBindingAdapters {
     private static final ExecutorService loader = Executors.newFixedThreadPool(4);
+    private static final Handler mainThread = new Handler(Looper.getMainLooper());
 
     public static void loadImage(ImageView view, String url) {
         view.setImageDrawable(null);
@@ -25,13 +29,13 @@ public class ImageBindingAdapters {
         loader.execute(() -> {
             try (InputStream in = new URL(url).openStream()) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
-                view.post(() -> {
+                mainThread.post(() -> {
                     if (url.equals(view.getTag())) {
                         view.setImageBitmap(bitmap);
                     }
                 });
             } catch (Exception e) {
-                e.printStackTrace();
+                Log.w("ImageBindingAdapters", "No image from " + url, e);
             }
         });
     }

@@ -115,6 +115,7 @@ import java.util.Objects;
          binding.list.setItemAnimator(new DefaultItemAnimator());
          binding.list.setHasFixedSize(true);
          binding.list.setAdapter(adapter);
+         Paging.loadAtEnd(binding.list, binding.refresh, this::loadNextPage);
      }
 
      private void setupViewModel() {
@@ -128,15 +129,12 @@ import java.util.Objects;
 
          binding.refresh.setOnRefreshListener(() -> {
              if (cartoons != null) {
-                 // resetAndLoad issues a request for the current page before clearOnLoad and page
-                 // are reset. The second call then asks for page 1. Whichever response arrives
-                 // first consumes clearOnLoad and clears the list.
-                 resetAndLoad();
-
+                 // page and clearOnLoad are reset first, so resetAndLoad asks for page 1 alone and
+                 // its response replaces the list.
                  clearOnLoad = true;
                  page = 1;
 
-                 loadNextPage();
+                 resetAndLoad();
              }
          });
      }

@@ -111,6 +111,7 @@ import java.util.Objects;
          binding.listView.setItemAnimator(new DefaultItemAnimator());
          binding.listView.setHasFixedSize(true);
          binding.listView.setAdapter(adapter);
+         Paging.loadAtEnd(binding.listView, binding.refreshLayout, this::loadNextPage);
      }
 
      private void setupViewModel() {
@@ -122,14 +123,12 @@ import java.util.Objects;
 
          binding.refreshLayout.setOnRefreshListener(() -> {
              if (movies != null) {
-                 // Two requests go out: one for the current page from resetAndLoad, then one for
-                 // page 1. The first response to arrive clears the list.
-                 resetAndLoad();
-
+                 // page and clearOnLoad are reset first, so resetAndLoad asks for page 1 alone and
+                 // its response replaces the list.
                  clearOnLoad = true;
                  page = 1;
 
-                 loadNextPage();
+                 resetAndLoad();
              }
          });
      }

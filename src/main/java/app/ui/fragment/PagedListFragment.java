@@ -22,6 +22,8 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import util.Paging;
+
 /**
  * List {@link Fragment} that displays list of items
  */
@@ -41,6 +43,7 @@ import java.util.List;
 
      private void bindItems() {
          binding.setItems(items);
+         Paging.loadAtEnd(binding.list, binding.refresh, this::loadPage);
      }
 
      private void setupViewModel() {

@@ -1,0 +1,194 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SearchView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.io.FileReader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.ui.binding.PagedListBinding;
+import app.ui.binding.ScheduleBinding;
+import app.ui.fragment.CartoonListFragment;
+import app.ui.fragment.MovieListFragment;
+
+/**
+ * Each list screen, opened from MainActivity against the stand-in server.
+ */
+public class ScreensTest extends ServerTest {
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        CartoonListFragment.searching = false;
+        MovieListFragment.searching = false;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private View open(int menuItem) throws InterruptedException {
+        assertTrue(shadowOf(activity).clickMenuItem(menuItem));
+        idle(40);
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Scrolls to the end of the list and waits until it holds that many items. */
+    private static void scrollToEnd(RecyclerView list, SwipeRefreshLayout refresh, int expected) throws InterruptedException {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        waitUntil(() -> list.getAdapter().getItemCount() == expected && !refresh.isRefreshing());
+        list.scrollToPosition(expected - 1);
+        idle(40);
+        assertNotNull(list.findViewHolderForAdapterPosition(expected - 1));
+    }
+
+    @Test
+    public void cartoonsPageInAGridAndRefreshToPageOne() throws Exception {
+        RecyclerView list = activity.findViewById(R.id.list);
+        SwipeRefreshLayout refresh = activity.findViewById(R.id.refresh);
+        waitUntil(() -> list.getAdapter().getItemCount() == 12 && !refresh.isRefreshing());
+        List<String> firstPage = titles(list);
+        GridLayoutManager grid = (GridLayoutManager) list.getLayoutManager();
+        assertEquals(3, grid.getSpanCount());
+        assertEquals(3, grid.getSpanSizeLookup().getSpanSize(0));
+        assertEquals(1, grid.getSpanSizeLookup().getSpanSize(1));
+
+        scrollToEnd(list, refresh, 24);
+        scrollToEnd(list, refresh, 30);
+        assertEquals(firstPage, titles(list).subList(0, 12));
+
+        pullToRefresh(refresh);
+        waitUntil(() -> !refresh.isRefreshing());
+        idle(200);
+        assertEquals(firstPage, titles(list));
+    }
+
+    @Test
+    public void moviesPageAndRefreshToPageOne() throws Exception {
+        View screen = open(R.id.movies);
+        RecyclerView list = screen.findViewById(R.id.refresh_list);
+        SwipeRefreshLayout refresh = screen.findViewById(R.id.swipe_refresh);
+        waitUntil(() -> list.getAdapter().getItemCount() == 12 && !refresh.isRefreshing());
+        List<String> firstPage = titles(list);
+        assertEquals("The Lost Kingdom", firstPage.get(0));
+        assertEquals(3, ((GridLayoutManager) list.getLayoutManager()).getSpanSizeLookup().getSpanSize(0));
+
+        scrollToEnd(list, refresh, 24);
+        pullToRefresh(refresh);
+        waitUntil(() -> !refresh.isRefreshing());
+        idle(200);
+        assertEquals(firstPage, titles(list));
+    }
+
+    @Test
+    public void pagedListLoadsEightAtATime() throws Exception {
+        PagedListBinding binding = DataBindingUtil.getBinding(open(R.id.paged_list));
+        waitUntil(() -> binding.list.getAdapter().getItemCount() == 8 && !binding.refresh.isRefreshing());
+        List<String> firstPage = titles(binding.list);
+
+        scrollToEnd(binding.list, binding.refresh, 16);
+        pullToRefresh(binding.refresh);
+        waitUntil(() -> !binding.refresh.isRefreshing());
+        idle(200);
+        assertEquals(firstPage, titles(binding.list));
+    }
+
+    @Test
+    public void recentShowsTitleEpisodeAndThumb() throws Exception {
+        View screen = open(R.id.recent);
+        RecyclerView list = screen.findViewById(R.id.loading_list);
+        waitUntil(() -> list.getAdapter().getItemCount() == 11);
+        assertEquals(View.GONE, screen.findViewById(R.id.loading_frame).getVisibility());
+        View item = list.findViewHolderForAdapterPosition(0).itemView;
+        LinearLayout texts = find(item, LinearLayout.class);
+        assertEquals("Robot Friends", ((TextView) texts.getChildAt(0)).getText().toString());
+        assertEquals("Episode 1", ((TextView) texts.getChildAt(1)).getText().toString());
+        ImageView thumb = find(item, ImageView.class);
+        waitUntil(() -> thumb.getDrawable() != null);
+    }
+
+    @Test
+    public void scheduleListsEachDaysEpisodes() throws Exception {
+        ScheduleBinding binding = DataBindingUtil.getBinding(open(R.id.schedule));
+        waitUntil(() -> binding.container.getVisibility() == View.GONE);
+        List<RecyclerView> days = Arrays.asList(binding.bannerList, binding.topList, binding.middleList,
+                binding.bottomList, binding.sideList, binding.extraList, binding.footerList);
+        JsonElement data = new JsonParser().parse(new FileReader("stubs/data.json"));
+        for (int day = 1; day <= 7; day++) {
+            List<String> expected = new ArrayList<>();
+            for (JsonElement episode : data.getAsJsonObject().getAsJsonArray("episodes")) {
+                if (episode.getAsJsonObject().get("day").getAsInt() == day) {
+                    expected.add(episode.getAsJsonObject().get("title").getAsString());
+                }
+            }
+            assertEquals(expected, titles(days.get(day - 1)));
+        }
+    }
+
+    @Test
+    public void searchIgnoresAnEmptyQueryAndRefreshEndsIt() throws Exception {
+        RecyclerView list = activity.findViewById(R.id.list);
+        SwipeRefreshLayout refresh = activity.findViewById(R.id.refresh);
+        waitUntil(() -> list.getAdapter().getItemCount() == 12 && !refresh.isRefreshing());
+        SearchView search = find(activity.getWindow().getDecorView(), SearchView.class);
+
+        search.setQuery("robot", false);
+        waitUntil(() -> list.getAdapter().getItemCount() == 5 && !refresh.isRefreshing());
+        for (String title : titles(list)) {
+            assertTrue(title.startsWith("Robot"));
+        }
+        search.setQuery("", false);
+        idle(200);
+        assertEquals(5, list.getAdapter().getItemCount());
+        list.scrollToPosition(4);
+        idle(200);
+        assertEquals(5, list.getAdapter().getItemCount());
+
+        pullToRefresh(refresh);
+        waitUntil(() -> list.getAdapter().getItemCount() == 12 && !refresh.isRefreshing());
+        assertFalse(CartoonListFragment.searching);
+    }
+
+    @Test
+    public void serverDownStopsEverySpinner() throws Exception {
+        server.stop();
+        SwipeRefreshLayout cartoons = activity.findViewById(R.id.refresh);
+        waitUntil(() -> !cartoons.isRefreshing());
+        assertEquals(View.GONE, activity.findViewById(R.id.loadingContainer).getVisibility());
+
+        View movies = open(R.id.movies);
+        waitUntil(() -> !movies.<SwipeRefreshLayout>findViewById(R.id.swipe_refresh).isRefreshing());
+        assertEquals(View.GONE, movies.findViewById(R.id.loading_frame).getVisibility());
+
+        SwipeRefreshLayout paged = open(R.id.paged_list).findViewById(R.id.refresh);
+        waitUntil(() -> !paged.isRefreshing());
+
+        View recent = open(R.id.recent).findViewById(R.id.loading_frame);
+        waitUntil(() -> recent.getVisibility() == View.GONE);
+
+        View schedule = open(R.id.schedule).findViewById(R.id.loadingContainer);
+        waitUntil(() -> schedule.getVisibility() == View.GONE);
+        assertFalse(activity.isFinishing());
+    }
+}
