@@ -54,20 +54,33 @@ public class ScreensTest extends ServerTest {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    /** Waits until the list holds that many items and the refresh spinner has stopped. */
+    private static void waitForItems(RecyclerView list, SwipeRefreshLayout refresh, int expected) throws InterruptedException {
+        waitUntil(() -> list.getAdapter().getItemCount() == expected && !refresh.isRefreshing());
+    }
+
     /** Scrolls to the end of the list and waits until it holds that many items. */
     private static void scrollToEnd(RecyclerView list, SwipeRefreshLayout refresh, int expected) throws InterruptedException {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        waitUntil(() -> list.getAdapter().getItemCount() == expected && !refresh.isRefreshing());
+        waitForItems(list, refresh, expected);
         list.scrollToPosition(expected - 1);
         idle(40);
         assertNotNull(list.findViewHolderForAdapterPosition(expected - 1));
+    }
+
+    /** Pulls to refresh and checks that, once late responses too have landed, only page 1 shows. */
+    private static void refreshShowsOnly(List<String> firstPage, RecyclerView list, SwipeRefreshLayout refresh) throws Exception {
+        pullToRefresh(refresh);
+        waitUntil(() -> !refresh.isRefreshing());
+        idle(200);
+        assertEquals(firstPage, titles(list));
     }
 
     @Test
     public void cartoonsPageInAGridAndRefreshToPageOne() throws Exception {
         RecyclerView list = activity.findViewById(R.id.list);
         SwipeRefreshLayout refresh = activity.findViewById(R.id.refresh);
-        waitUntil(() -> list.getAdapter().getItemCount() == 12 && !refresh.isRefreshing());
+        waitForItems(list, refresh, 12);
         List<String> firstPage = titles(list);
         GridLayoutManager grid = (GridLayoutManager) list.getLayoutManager();
         assertEquals(3, grid.getSpanCount());
@@ -78,10 +91,7 @@ public class ScreensTest extends ServerTest {
         scrollToEnd(list, refresh, 30);
         assertEquals(firstPage, titles(list).subList(0, 12));
 
-        pullToRefresh(refresh);
-        waitUntil(() -> !refresh.isRefreshing());
-        idle(200);
-        assertEquals(firstPage, titles(list));
+        refreshShowsOnly(firstPage, list, refresh);
     }
 
     @Test
@@ -89,29 +99,23 @@ public class ScreensTest extends ServerTest {
         View screen = open(R.id.movies);
         RecyclerView list = screen.findViewById(R.id.refresh_list);
         SwipeRefreshLayout refresh = screen.findViewById(R.id.swipe_refresh);
-        waitUntil(() -> list.getAdapter().getItemCount() == 12 && !refresh.isRefreshing());
+        waitForItems(list, refresh, 12);
         List<String> firstPage = titles(list);
         assertEquals("The Lost Kingdom", firstPage.get(0));
         assertEquals(3, ((GridLayoutManager) list.getLayoutManager()).getSpanSizeLookup().getSpanSize(0));
 
         scrollToEnd(list, refresh, 24);
-        pullToRefresh(refresh);
-        waitUntil(() -> !refresh.isRefreshing());
-        idle(200);
-        assertEquals(firstPage, titles(list));
+        refreshShowsOnly(firstPage, list, refresh);
     }
 
     @Test
     public void pagedListLoadsEightAtATime() throws Exception {
         PagedListBinding binding = DataBindingUtil.getBinding(open(R.id.paged_list));
-        waitUntil(() -> binding.list.getAdapter().getItemCount() == 8 && !binding.refresh.isRefreshing());
+        waitForItems(binding.list, binding.refresh, 8);
         List<String> firstPage = titles(binding.list);
 
         scrollToEnd(binding.list, binding.refresh, 16);
-        pullToRefresh(binding.refresh);
-        waitUntil(() -> !binding.refresh.isRefreshing());
-        idle(200);
-        assertEquals(firstPage, titles(binding.list));
+        refreshShowsOnly(firstPage, binding.list, binding.refresh);
     }
 
     @Test
@@ -150,11 +154,11 @@ public class ScreensTest extends ServerTest {
     public void searchIgnoresAnEmptyQueryAndRefreshEndsIt() throws Exception {
         RecyclerView list = activity.findViewById(R.id.list);
         SwipeRefreshLayout refresh = activity.findViewById(R.id.refresh);
-        waitUntil(() -> list.getAdapter().getItemCount() == 12 && !refresh.isRefreshing());
+        waitForItems(list, refresh, 12);
         SearchView search = find(activity.getWindow().getDecorView(), SearchView.class);
 
         search.setQuery("robot", false);
-        waitUntil(() -> list.getAdapter().getItemCount() == 5 && !refresh.isRefreshing());
+        waitForItems(list, refresh, 5);
         for (String title : titles(list)) {
             assertTrue(title.startsWith("Robot"));
         }
@@ -166,7 +170,7 @@ public class ScreensTest extends ServerTest {
         assertEquals(5, list.getAdapter().getItemCount());
 
         pullToRefresh(refresh);
-        waitUntil(() -> list.getAdapter().getItemCount() == 12 && !refresh.isRefreshing());
+        waitForItems(list, refresh, 12);
         assertFalse(CartoonListFragment.searching);
     }
 
