@@ -33,7 +33,6 @@ import java.util.List;
 import app.ui.binding.PagedListBinding;
 import app.ui.binding.ScheduleBinding;
 import app.ui.fragment.CartoonListFragment;
-import app.ui.fragment.MovieListFragment;
 
 /**
  * Each list screen, opened from MainActivity against the stand-in server.
@@ -43,8 +42,6 @@ public class ScreensTest extends ServerTest {
 
     @Before
     public void start() {
-        CartoonListFragment.searching = false;
-        MovieListFragment.searching = false;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -74,6 +71,15 @@ public class ScreensTest extends ServerTest {
         waitUntil(() -> !refresh.isRefreshing());
         idle(200);
         assertEquals(firstPage, titles(list));
+    }
+
+    /** Searches from the action bar, waits for the results, then clears the box and closes it. */
+    private void searchAndClose(String query, RecyclerView list, SwipeRefreshLayout refresh, int results) throws InterruptedException {
+        SearchView search = find(activity.getWindow().getDecorView(), SearchView.class);
+        search.setQuery(query, false);
+        waitForItems(list, refresh, results);
+        search.setQuery("", false);
+        search.setIconified(true);
     }
 
     @Test
@@ -172,6 +178,18 @@ public class ScreensTest extends ServerTest {
         pullToRefresh(refresh);
         waitForItems(list, refresh, 12);
         assertFalse(CartoonListFragment.searching);
+
+        // A search closed without a refresh stops no cartoon or movie screen that opens afterwards.
+        searchAndClose("robot", list, refresh, 5);
+        View movies = open(R.id.movies);
+        RecyclerView movieList = movies.findViewById(R.id.refresh_list);
+        SwipeRefreshLayout movieRefresh = movies.findViewById(R.id.swipe_refresh);
+        waitForItems(movieList, movieRefresh, 12);
+        searchAndClose("lost", movieList, movieRefresh, 6);
+        View cartoons = open(R.id.cartoons);
+        waitForItems(cartoons.findViewById(R.id.list), cartoons.findViewById(R.id.refresh), 12);
+        movies = open(R.id.movies);
+        waitForItems(movies.findViewById(R.id.refresh_list), movies.findViewById(R.id.swipe_refresh), 12);
     }
 
     @Test

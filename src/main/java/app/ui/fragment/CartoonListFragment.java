@@ -47,7 +47,8 @@ import java.util.Objects;
 
      /**
       * Static, so one flag is shared by every instance of this fragment. While it is true,
-      * loadNextPage does nothing. Only resetAndLoad sets it back to false.
+      * loadNextPage does nothing. Only resetAndLoad, which each new screen starts with, sets it back
+      * to false.
       */
      public static boolean searching;
      private int page = 1;
@@ -296,7 +297,7 @@ import java.util.Objects;
          setupRefresh();
          setupViewModel();
 
-         loadNextPage();
+         resetAndLoad();
 
          return binding.getRoot();
      }

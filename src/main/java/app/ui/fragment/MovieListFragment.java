@@ -57,7 +57,7 @@ import java.util.Objects;
 
      /**
       * Static and shared across instances. While true, loadNextPage does nothing; only
-      * resetAndLoad clears it.
+      * resetAndLoad, which each new screen starts with, clears it.
       */
      public static boolean searching;
 
@@ -285,7 +285,7 @@ import java.util.Objects;
          setupRefresh();
          setupViewModel();
 
-         loadNextPage();
+         resetAndLoad();
 
          return binding.getRoot();
      }
