@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.animego.wnaj.goanime.janw.model.Cartoon;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -130,6 +132,19 @@ public class BindingsTest extends ServerTest {
         titleImageText.executePendingBindings();
         assertEquals("The Lost Kingdom", find(titleImageText.getRoot(), TextView.class).getText().toString());
         waitUntil(() -> titleImageText.imageView.getDrawable() != null);
+
+        // The title is variable 1 in both title bindings, when set by id and when told to observers.
+        List<Integer> told = new ArrayList<>();
+        titleImageText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int id) {
+                told.add(id);
+            }
+        });
+        assertTrue(titleImage.setVariable(1, "Robot Friends") && titleImageText.setVariable(1, "Robot Friends"));
+        titleImageText.executePendingBindings();
+        assertEquals("Robot Friends", find(titleImageText.getRoot(), TextView.class).getText().toString());
+        assertEquals(Arrays.asList(1), told);
     }
 
     @Test

@@ -70,8 +70,9 @@ public class TitleImageTextBindingImpl extends TitleImageTextBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Here 21 selects the title and 20 the image URL. Other ids return false.
-        if (21 == variableId) {
+        // Here 1 selects the title and 20 the image URL, as in TitleImageBindingImpl. Other ids
+        // return false.
+        if (1 == variableId) {
             setTitle((String) variable);
         }
         else if (20 == variableId) {
@@ -99,7 +100,7 @@ public class TitleImageTextBindingImpl extends TitleImageTextBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id that setVariable maps to the title.
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(1);
         super.requestRebind();
     }
 
