@@ -14,12 +14,16 @@ import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -82,6 +86,14 @@ public class ScreensTest extends ServerTest {
         search.setIconified(true);
     }
 
+    /** Detaches the open screen and attaches it again, so that it makes its view anew. */
+    private View recreateView() {
+        Fragment screen = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        activity.getSupportFragmentManager().beginTransaction().detach(screen).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(screen).commitNow();
+        return screen.getView();
+    }
+
     @Test
     public void cartoonsPageInAGridAndRefreshToPageOne() throws Exception {
         RecyclerView list = activity.findViewById(R.id.list);
@@ -130,7 +142,14 @@ public class ScreensTest extends ServerTest {
         RecyclerView list = screen.findViewById(R.id.loading_list);
         waitUntil(() -> list.getAdapter().getItemCount() == 11);
         assertEquals(View.GONE, screen.findViewById(R.id.loading_frame).getVisibility());
-        View item = list.findViewHolderForAdapterPosition(0).itemView;
+
+        // A view made anew loads the episodes again and shows each once.
+        screen = recreateView();
+        View loading = screen.findViewById(R.id.loading_frame);
+        waitUntil(() -> loading.getVisibility() == View.GONE);
+        RecyclerView shown = screen.findViewById(R.id.loading_list);
+        assertEquals(11, shown.getAdapter().getItemCount());
+        View item = shown.findViewHolderForAdapterPosition(0).itemView;
         LinearLayout texts = find(item, LinearLayout.class);
         assertEquals("Robot Friends", ((TextView) texts.getChildAt(0)).getText().toString());
         assertEquals("Episode 1", ((TextView) texts.getChildAt(1)).getText().toString());
@@ -140,19 +159,22 @@ public class ScreensTest extends ServerTest {
 
     @Test
     public void scheduleListsEachDaysEpisodes() throws Exception {
-        ScheduleBinding binding = DataBindingUtil.getBinding(open(R.id.schedule));
-        waitUntil(() -> binding.container.getVisibility() == View.GONE);
-        List<RecyclerView> days = Arrays.asList(binding.bannerList, binding.topList, binding.middleList,
-                binding.bottomList, binding.sideList, binding.extraList, binding.footerList);
         JsonElement data = new JsonParser().parse(new FileReader("stubs/data.json"));
-        for (int day = 1; day <= 7; day++) {
-            List<String> expected = new ArrayList<>();
-            for (JsonElement episode : data.getAsJsonObject().getAsJsonArray("episodes")) {
-                if (episode.getAsJsonObject().get("day").getAsInt() == day) {
-                    expected.add(episode.getAsJsonObject().get("title").getAsString());
+        // The second time round, the view is made anew and shows each episode once still.
+        for (int round = 1; round <= 2; round++) {
+            ScheduleBinding binding = DataBindingUtil.getBinding(round == 1 ? open(R.id.schedule) : recreateView());
+            waitUntil(() -> binding.container.getVisibility() == View.GONE);
+            List<RecyclerView> days = Arrays.asList(binding.bannerList, binding.topList, binding.middleList,
+                    binding.bottomList, binding.sideList, binding.extraList, binding.footerList);
+            for (int day = 1; day <= 7; day++) {
+                List<String> expected = new ArrayList<>();
+                for (JsonElement episode : data.getAsJsonObject().getAsJsonArray("episodes")) {
+                    if (episode.getAsJsonObject().get("day").getAsInt() == day) {
+                        expected.add(episode.getAsJsonObject().get("title").getAsString());
+                    }
                 }
+                assertEquals(expected, titles(days.get(day - 1)));
             }
-            assertEquals(expected, titles(days.get(day - 1)));
         }
     }
 
@@ -190,6 +212,23 @@ public class ScreensTest extends ServerTest {
         waitForItems(cartoons.findViewById(R.id.list), cartoons.findViewById(R.id.refresh), 12);
         movies = open(R.id.movies);
         waitForItems(movies.findViewById(R.id.refresh_list), movies.findViewById(R.id.swipe_refresh), 12);
+    }
+
+    @Test
+    public void aLateResponseNeverOverwritesTheLatestSearch() throws Exception {
+        RecyclerView list = activity.findViewById(R.id.list);
+        SwipeRefreshLayout refresh = activity.findViewById(R.id.refresh);
+        waitForItems(list, refresh, 12);
+        SearchView search = find(activity.getWindow().getDecorView(), SearchView.class);
+        // Each request is held back, so that the test answers the newer search first.
+        List<Runnable> held = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(held::add));
+        search.setQuery("r", false);
+        search.setQuery("robot", false);
+        RxJavaPlugins.reset();
+        held.get(1).run();
+        held.get(0).run();
+        waitForItems(list, refresh, 5);
     }
 
     @Test

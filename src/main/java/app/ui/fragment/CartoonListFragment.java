@@ -150,9 +150,11 @@ import java.util.Objects;
 
      /**
       * Replaces the whole list with the results and leaves page untouched. Paging resumes from the
-      * same page once searching is turned off.
+      * same page once searching is turned off. A request still on its way, a page or an earlier
+      * search, is cancelled first, so no late response replaces or joins these results.
       */
      public void search(String query) {
+         disposables.clear();
          binding.refresh.setRefreshing(true);
 
          disposables.add(viewModel.searchCartoons(query)

@@ -142,9 +142,12 @@ import java.util.Objects;
      }
 
      /**
-      * Replaces the list with the results and leaves page as it was.
+      * Replaces the list with the results and leaves page as it was. A request still on its way, a
+      * page or an earlier search, is cancelled first, so no late response replaces or joins these
+      * results.
       */
      public void search(String query) {
+         disposables.clear();
          binding.refreshLayout.setRefreshing(true);
 
          disposables.add(viewModel.searchMovies(query)

@@ -32,7 +32,7 @@ import java.util.List;
      private final String tag = RecentListFragment.class.getSimpleName();
 
      /**
-      * Never cleared: each loadItems call appends to what earlier views already loaded.
+      * Outlives the view; each response first clears what an earlier view loaded.
       */
      private List items = new ArrayList<>();
      private int skipCount = 0;
@@ -56,6 +56,8 @@ import java.util.List;
                      }
 
                      public void onList(List list) {
+                         items.clear();
+
                          // Same counting scheme as the paged lists, but with a fixed threshold of
                          // 10. Example: 15 items and skipCount 0 start count at 14.
                          int count = !items.isEmpty() ? items.size() - 1 - skipCount : 0;

@@ -31,7 +31,7 @@ import java.util.Objects;
  public class ScheduleFragment extends Fragment {
      private final String tag = ScheduleFragment.class.getSimpleName();
      /**
-      * Collects every episode from every response, including ones whose day matches no weekday
+      * Holds every episode of the last response, including ones whose day matches no weekday
       * list.
       */
      private List episodes = new ArrayList<>();
@@ -50,8 +50,8 @@ import java.util.Objects;
      private CompositeDisposable disposables = new CompositeDisposable();
 
      /**
-      * Nothing is cleared before adding. The lists are fields that outlive the view, so each
-      * onCreateView appends the schedule again to what is already held.
+      * The lists are fields that outlive the view, so each response first clears what they hold;
+      * a view made anew shows the schedule once.
       */
      private void loadEpisodes() {
          disposables.add(viewModel.getSchedule()
@@ -64,6 +64,15 @@ import java.util.Objects;
                      }
 
                      public void onList(List list) {
+                         episodes.clear();
+                         mondayEpisodes.clear();
+                         tuesdayEpisodes.clear();
+                         wednesdayEpisodes.clear();
+                         thursdayEpisodes.clear();
+                         fridayEpisodes.clear();
+                         saturdayEpisodes.clear();
+                         sundayEpisodes.clear();
+
                          episodes.addAll(list);
 
                          for (int i = 0; i < list.size(); i++) {
