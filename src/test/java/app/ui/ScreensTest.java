@@ -201,6 +201,17 @@ public class ScreensTest extends ServerTest {
         waitForItems(list, refresh, 12);
         assertFalse(CartoonListFragment.searching);
 
+        // A late response to an earlier search leaves the newer search's results. Each request is
+        // held back, so that the test answers the newer search first.
+        List<Runnable> held = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(held::add));
+        search.setQuery("r", false);
+        search.setQuery("robot", false);
+        RxJavaPlugins.reset();
+        held.get(1).run();
+        held.get(0).run();
+        waitForItems(list, refresh, 5);
+
         // A search closed without a refresh stops no cartoon or movie screen that opens afterwards.
         searchAndClose("robot", list, refresh, 5);
         View movies = open(R.id.movies);
@@ -212,23 +223,6 @@ public class ScreensTest extends ServerTest {
         waitForItems(cartoons.findViewById(R.id.list), cartoons.findViewById(R.id.refresh), 12);
         movies = open(R.id.movies);
         waitForItems(movies.findViewById(R.id.refresh_list), movies.findViewById(R.id.swipe_refresh), 12);
-    }
-
-    @Test
-    public void aLateResponseNeverOverwritesTheLatestSearch() throws Exception {
-        RecyclerView list = activity.findViewById(R.id.list);
-        SwipeRefreshLayout refresh = activity.findViewById(R.id.refresh);
-        waitForItems(list, refresh, 12);
-        SearchView search = find(activity.getWindow().getDecorView(), SearchView.class);
-        // Each request is held back, so that the test answers the newer search first.
-        List<Runnable> held = new ArrayList<>();
-        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(held::add));
-        search.setQuery("r", false);
-        search.setQuery("robot", false);
-        RxJavaPlugins.reset();
-        held.get(1).run();
-        held.get(0).run();
-        waitForItems(list, refresh, 5);
     }
 
     @Test
