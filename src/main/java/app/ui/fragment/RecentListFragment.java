@@ -59,7 +59,7 @@ import java.util.List;
                          items.clear();
 
                          // Same counting scheme as the paged lists, but with a fixed threshold of
-                         // 10. Example: 15 items and skipCount 0 start count at 14.
+                         // 10. items was just cleared, so count starts at 0.
                          int count = !items.isEmpty() ? items.size() - 1 - skipCount : 0;
 
                          for (int i = 0; i < list.size(); i++) {
