@@ -16,7 +16,7 @@ import app.ui.R;
  * Binds the collapsing-toolbar layout. Its one variable, items, feeds the list through
  * RecyclerBindingAdapters.bindCollapsingItems.
  */
-public class CollapsingToolbarBinding extends CollapsingToolbarBinding2 {
+public class CollapsingToolbarBinding extends CollapsingToolbarBaseBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();

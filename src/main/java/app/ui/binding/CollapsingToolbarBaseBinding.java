@@ -11,10 +11,10 @@ import java.util.List;
 /**
  * Nine views around a collapsing toolbar, a list and a loading spinner, plus one list variable.
  */
-public abstract class CollapsingToolbarBinding2 extends ViewDataBinding {
+public abstract class CollapsingToolbarBaseBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout rootLayout;
+    public final android.widget.LinearLayout header;
     @NonNull
     public final com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar;
     @NonNull
@@ -40,10 +40,10 @@ public abstract class CollapsingToolbarBinding2 extends ViewDataBinding {
      * The nine view parameters are stored in the same order they are declared. A subclass must
      * pass its slots in exactly this order.
      */
-    protected CollapsingToolbarBinding2(@Nullable Object _bindingComponent,
+    protected CollapsingToolbarBaseBinding(@Nullable Object _bindingComponent,
                                       @NonNull View _root,
                                       int _localFieldCount,
-                                      android.widget.LinearLayout rootLayout,
+                                      android.widget.LinearLayout header,
                                       com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar,
                                       androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout,
                                       androidx.recyclerview.widget.RecyclerView recyclerView,
@@ -53,7 +53,7 @@ public abstract class CollapsingToolbarBinding2 extends ViewDataBinding {
                                       androidx.appcompat.widget.Toolbar toolbar,
                                       android.widget.ImageView posterView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.header = header;
         this.collapsingToolbar = collapsingToolbar;
         this.coordinatorLayout = coordinatorLayout;
         this.recyclerView = recyclerView;
