@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.List;
 
 /**
- * Base for a layout with a header, a list, a footer and an included ToolbarBinding, plus one items
+ * Base for a root layout with a header, a list and an included ToolbarBinding, plus one items
  * variable.
  */
 public abstract class ToolbarRecyclerBinding extends ViewDataBinding {
@@ -20,7 +20,7 @@ public abstract class ToolbarRecyclerBinding extends ViewDataBinding {
     @NonNull
     public final ToolbarBinding toolbar;
     @NonNull
-    public final android.widget.LinearLayout footer;
+    public final android.widget.LinearLayout rootLayout;
     /**
      * Set only through a subclass's setItems; may be null.
      */
@@ -30,13 +30,13 @@ public abstract class ToolbarRecyclerBinding extends ViewDataBinding {
         , android.widget.LinearLayout header
         , androidx.recyclerview.widget.RecyclerView list
         , ToolbarBinding toolbar
-        , android.widget.LinearLayout footer
+        , android.widget.LinearLayout rootLayout
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.header = header;
         this.list = list;
         this.toolbar = toolbar;
-        this.footer = footer;
+        this.rootLayout = rootLayout;
     }
     public abstract void setItems(@Nullable List Items);
 }

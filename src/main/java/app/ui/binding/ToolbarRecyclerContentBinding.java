@@ -22,7 +22,7 @@ public class ToolbarRecyclerContentBinding extends ToolbarRecyclerBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 4 slots: the root footer at 0, the list at 1, the toolbar include at 2, and the header
+        // 4 slots: the root layout at 0, the list at 1, the toolbar include at 2, and the header
         // by id at 3.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
@@ -136,7 +136,7 @@ public class ToolbarRecyclerContentBinding extends ToolbarRecyclerBinding {
     }
 
     private ToolbarRecyclerContentBinding(@Nullable DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Note that the root view in slot 0 is passed as the footer.
+        // The root view in slot 0 is passed as rootLayout.
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
@@ -147,7 +147,7 @@ public class ToolbarRecyclerContentBinding extends ToolbarRecyclerBinding {
         // Links the toolbar as a contained binding between the tag clears, before the first
         // invalidate.
         setContainedBinding(this.toolbar);
-        this.footer.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
