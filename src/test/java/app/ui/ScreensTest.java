@@ -164,8 +164,9 @@ public class ScreensTest extends ServerTest {
         for (int round = 1; round <= 2; round++) {
             ScheduleBinding binding = DataBindingUtil.getBinding(round == 1 ? open(R.id.schedule) : recreateView());
             waitUntil(() -> binding.container.getVisibility() == View.GONE);
-            List<RecyclerView> days = Arrays.asList(binding.bannerList, binding.topList, binding.middleList,
-                    binding.bottomList, binding.sideList, binding.extraList, binding.footerList);
+            List<RecyclerView> days = Arrays.asList(binding.mondayRecyclerView, binding.tuesdayRecyclerView,
+                    binding.wednesdayRecyclerView, binding.thursdayRecyclerView, binding.fridayRecyclerView,
+                    binding.saturdayRecyclerView, binding.sundayRecyclerView);
             for (int day = 1; day <= 7; day++) {
                 List<String> expected = new ArrayList<>();
                 for (JsonElement episode : data.getAsJsonObject().getAsJsonArray("episodes")) {

@@ -30,7 +30,7 @@ public class MultiRecyclerImplBinding extends ScheduleBinding {
     private final android.widget.FrameLayout rootLayout;
 
     /**
-     * Bits 0x1 to 0x40 mark each list's items, in declaration order (banner to footer). 0x80 means
+     * Bits 0x1 to 0x40 mark each list's items, in declaration order (Monday to Sunday). 0x80 means
      * a full invalidate. -1 marks all of them.
      */
     private long mDirtyFlags = -1L;
@@ -41,8 +41,8 @@ public class MultiRecyclerImplBinding extends ScheduleBinding {
     }
 
     @Override
-    public void setBannerItems(List newValue) {
-        this.mBannerItems = newValue;
+    public void setMondayEpisodes(List newValue) {
+        this.mMondayEpisodes = newValue;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -60,36 +60,36 @@ public class MultiRecyclerImplBinding extends ScheduleBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        final List bannerItems = this.mBannerItems;
-        final List topItems = this.mTopItems;
-        final List middleItems = this.mMiddleItems;
-        final List bottomItems = this.mBottomItems;
-        final List sideItems = this.mSideItems;
-        final List extraItems = this.mExtraItems;
-        final List footerItems = this.mFooterItems;
-        // Each mask is the list's own bit or 0x80. For example, setTopItems alone sets 0x2, which
-        // matches only 0x82, so only topList is rebound.
+        final List mondayEpisodes = this.mMondayEpisodes;
+        final List tuesdayEpisodes = this.mTuesdayEpisodes;
+        final List wednesdayEpisodes = this.mWednesdayEpisodes;
+        final List thursdayEpisodes = this.mThursdayEpisodes;
+        final List fridayEpisodes = this.mFridayEpisodes;
+        final List saturdayEpisodes = this.mSaturdayEpisodes;
+        final List sundayEpisodes = this.mSundayEpisodes;
+        // Each mask is the list's own bit or 0x80. For example, setTuesdayEpisodes alone sets 0x2,
+        // which matches only 0x82, so only tuesdayRecyclerView is rebound.
         if ((dirtyFlags & 0x81L) != 0) {
-            RecyclerBindingAdapters.bindScheduleItems(this.bannerList, bannerItems);
+            RecyclerBindingAdapters.bindScheduleItems(this.mondayRecyclerView, mondayEpisodes);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            RecyclerBindingAdapters.bindScheduleItems(this.topList, topItems);
+            RecyclerBindingAdapters.bindScheduleItems(this.tuesdayRecyclerView, tuesdayEpisodes);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            RecyclerBindingAdapters.bindScheduleItems(this.middleList, middleItems);
+            RecyclerBindingAdapters.bindScheduleItems(this.wednesdayRecyclerView, wednesdayEpisodes);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            RecyclerBindingAdapters.bindScheduleItems(this.bottomList, bottomItems);
+            RecyclerBindingAdapters.bindScheduleItems(this.thursdayRecyclerView, thursdayEpisodes);
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            RecyclerBindingAdapters.bindScheduleItems(this.sideList, sideItems);
+            RecyclerBindingAdapters.bindScheduleItems(this.fridayRecyclerView, fridayEpisodes);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            RecyclerBindingAdapters.bindScheduleItems(this.extraList, extraItems);
+            RecyclerBindingAdapters.bindScheduleItems(this.saturdayRecyclerView, saturdayEpisodes);
         }
-        // 0xc0 is the footer bit 0x40 or 0x80.
+        // 0xc0 is the Sunday bit 0x40 or 0x80.
         if ((dirtyFlags & 0xc0L) != 0) {
-            RecyclerBindingAdapters.bindScheduleItems(this.footerList, footerItems);
+            RecyclerBindingAdapters.bindScheduleItems(this.sundayRecyclerView, sundayEpisodes);
         }
     }
 
@@ -104,8 +104,8 @@ public class MultiRecyclerImplBinding extends ScheduleBinding {
     }
 
     @Override
-    public void setTopItems(List newValue) {
-        this.mTopItems = newValue;
+    public void setTuesdayEpisodes(List newValue) {
+        this.mTuesdayEpisodes = newValue;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -123,8 +123,8 @@ public class MultiRecyclerImplBinding extends ScheduleBinding {
     }
 
     @Override
-    public void setMiddleItems(List newValue) {
-        this.mMiddleItems = newValue;
+    public void setWednesdayEpisodes(List newValue) {
+        this.mWednesdayEpisodes = newValue;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -132,8 +132,8 @@ public class MultiRecyclerImplBinding extends ScheduleBinding {
         super.requestRebind();
     }
     @Override
-    public void setBottomItems(List newValue) {
-        this.mBottomItems = newValue;
+    public void setThursdayEpisodes(List newValue) {
+        this.mThursdayEpisodes = newValue;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -141,8 +141,8 @@ public class MultiRecyclerImplBinding extends ScheduleBinding {
         super.requestRebind();
     }
     @Override
-    public void setSideItems(List newValue) {
-        this.mSideItems = newValue;
+    public void setFridayEpisodes(List newValue) {
+        this.mFridayEpisodes = newValue;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -150,8 +150,8 @@ public class MultiRecyclerImplBinding extends ScheduleBinding {
         super.requestRebind();
     }
     @Override
-    public void setExtraItems(List newValue) {
-        this.mExtraItems = newValue;
+    public void setSaturdayEpisodes(List newValue) {
+        this.mSaturdayEpisodes = newValue;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -159,8 +159,8 @@ public class MultiRecyclerImplBinding extends ScheduleBinding {
         super.requestRebind();
     }
     @Override
-    public void setFooterItems(List newValue) {
-        this.mFooterItems = newValue;
+    public void setSundayEpisodes(List newValue) {
+        this.mSundayEpisodes = newValue;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -178,25 +178,25 @@ public class MultiRecyclerImplBinding extends ScheduleBinding {
         boolean variableSet = true;
         // variable ids 9 to 15 belong to the seven item lists, in declaration order
         if (9 == variableId) {
-            setBannerItems((List)variable);
+            setMondayEpisodes((List)variable);
         }
         else if (10 == variableId) {
-            setTopItems((List)variable);
+            setTuesdayEpisodes((List)variable);
         }
         else if (11 == variableId) {
-            setMiddleItems((List)variable);
+            setWednesdayEpisodes((List)variable);
         }
         else if (12 == variableId) {
-            setBottomItems((List)variable);
+            setThursdayEpisodes((List)variable);
         }
         else if (13 == variableId) {
-            setSideItems((List)variable);
+            setFridayEpisodes((List)variable);
         }
         else if (14 == variableId) {
-            setExtraItems((List)variable);
+            setSaturdayEpisodes((List)variable);
         }
         else if (15 == variableId) {
-            setFooterItems((List)variable);
+            setSundayEpisodes((List)variable);
         }
         else {
             variableSet = false;
@@ -221,13 +221,13 @@ public class MultiRecyclerImplBinding extends ScheduleBinding {
         // Assigned after super because the base class has no slot for the root frame.
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.bannerList.setTag(null);
-        this.topList.setTag(null);
-        this.middleList.setTag(null);
-        this.bottomList.setTag(null);
-        this.sideList.setTag(null);
-        this.extraList.setTag(null);
-        this.footerList.setTag(null);
+        this.mondayRecyclerView.setTag(null);
+        this.tuesdayRecyclerView.setTag(null);
+        this.wednesdayRecyclerView.setTag(null);
+        this.thursdayRecyclerView.setTag(null);
+        this.fridayRecyclerView.setTag(null);
+        this.saturdayRecyclerView.setTag(null);
+        this.sundayRecyclerView.setTag(null);
         setRootTag(root);
         // Called last, so the first pass binds all seven lists even if no setter was called.
         invalidateAll();

@@ -21,62 +21,62 @@ public abstract class ScheduleBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout container;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView bannerList;
+    public final androidx.recyclerview.widget.RecyclerView mondayRecyclerView;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView topList;
+    public final androidx.recyclerview.widget.RecyclerView tuesdayRecyclerView;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView middleList;
+    public final androidx.recyclerview.widget.RecyclerView wednesdayRecyclerView;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView bottomList;
+    public final androidx.recyclerview.widget.RecyclerView thursdayRecyclerView;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView sideList;
+    public final androidx.recyclerview.widget.RecyclerView fridayRecyclerView;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView extraList;
+    public final androidx.recyclerview.widget.RecyclerView saturdayRecyclerView;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView footerList;
+    public final androidx.recyclerview.widget.RecyclerView sundayRecyclerView;
     /**
      * Each field is written only by its matching setter in a subclass; any of them may be null.
      */
-    protected List mBannerItems;
-    protected List mTopItems;
-    protected List mMiddleItems;
-    protected List mBottomItems;
-    protected List mSideItems;
-    protected List mExtraItems;
-    protected List mFooterItems;
+    protected List mMondayEpisodes;
+    protected List mTuesdayEpisodes;
+    protected List mWednesdayEpisodes;
+    protected List mThursdayEpisodes;
+    protected List mFridayEpisodes;
+    protected List mSaturdayEpisodes;
+    protected List mSundayEpisodes;
 
     protected ScheduleBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.github.ybq.android.spinkit.SpinKitView loading
         , android.widget.FrameLayout container
-        , androidx.recyclerview.widget.RecyclerView bannerList
-        , androidx.recyclerview.widget.RecyclerView topList
-        , androidx.recyclerview.widget.RecyclerView middleList
-        , androidx.recyclerview.widget.RecyclerView bottomList
-        , androidx.recyclerview.widget.RecyclerView sideList
-        , androidx.recyclerview.widget.RecyclerView extraList
-        , androidx.recyclerview.widget.RecyclerView footerList
+        , androidx.recyclerview.widget.RecyclerView mondayRecyclerView
+        , androidx.recyclerview.widget.RecyclerView tuesdayRecyclerView
+        , androidx.recyclerview.widget.RecyclerView wednesdayRecyclerView
+        , androidx.recyclerview.widget.RecyclerView thursdayRecyclerView
+        , androidx.recyclerview.widget.RecyclerView fridayRecyclerView
+        , androidx.recyclerview.widget.RecyclerView saturdayRecyclerView
+        , androidx.recyclerview.widget.RecyclerView sundayRecyclerView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.loading = loading;
         this.container = container;
-        this.bannerList = bannerList;
-        this.topList = topList;
-        this.middleList = middleList;
-        this.bottomList = bottomList;
-        this.sideList = sideList;
-        this.extraList = extraList;
-        this.footerList = footerList;
+        this.mondayRecyclerView = mondayRecyclerView;
+        this.tuesdayRecyclerView = tuesdayRecyclerView;
+        this.wednesdayRecyclerView = wednesdayRecyclerView;
+        this.thursdayRecyclerView = thursdayRecyclerView;
+        this.fridayRecyclerView = fridayRecyclerView;
+        this.saturdayRecyclerView = saturdayRecyclerView;
+        this.sundayRecyclerView = sundayRecyclerView;
     }
     /**
      * One setter per list; each one marks only its own list dirty in the implementation.
      */
-    public abstract void setBannerItems(@Nullable List BannerItems);
-    public abstract void setTopItems(@Nullable List TopItems);
-    public abstract void setMiddleItems(@Nullable List MiddleItems);
-    public abstract void setBottomItems(@Nullable List BottomItems);
-    public abstract void setSideItems(@Nullable List SideItems);
-    public abstract void setExtraItems(@Nullable List ExtraItems);
-    public abstract void setFooterItems(@Nullable List FooterItems);
+    public abstract void setMondayEpisodes(@Nullable List MondayEpisodes);
+    public abstract void setTuesdayEpisodes(@Nullable List TuesdayEpisodes);
+    public abstract void setWednesdayEpisodes(@Nullable List WednesdayEpisodes);
+    public abstract void setThursdayEpisodes(@Nullable List ThursdayEpisodes);
+    public abstract void setFridayEpisodes(@Nullable List FridayEpisodes);
+    public abstract void setSaturdayEpisodes(@Nullable List SaturdayEpisodes);
+    public abstract void setSundayEpisodes(@Nullable List SundayEpisodes);
     /**
      * Uses the default binding component.
      */

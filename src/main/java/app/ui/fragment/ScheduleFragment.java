@@ -118,13 +118,13 @@ import java.util.Objects;
 
                          // Each recycler view must already have an adapter from the layout
                          // binding, or requireNonNull throws here.
-                         Objects.requireNonNull(binding.bannerList.getAdapter()).notifyDataSetChanged();
-                         Objects.requireNonNull(binding.topList.getAdapter()).notifyDataSetChanged();
-                         Objects.requireNonNull(binding.middleList.getAdapter()).notifyDataSetChanged();
-                         Objects.requireNonNull(binding.bottomList.getAdapter()).notifyDataSetChanged();
-                         Objects.requireNonNull(binding.sideList.getAdapter()).notifyDataSetChanged();
-                         Objects.requireNonNull(binding.extraList.getAdapter()).notifyDataSetChanged();
-                         Objects.requireNonNull(binding.footerList.getAdapter()).notifyDataSetChanged();
+                         Objects.requireNonNull(binding.mondayRecyclerView.getAdapter()).notifyDataSetChanged();
+                         Objects.requireNonNull(binding.tuesdayRecyclerView.getAdapter()).notifyDataSetChanged();
+                         Objects.requireNonNull(binding.wednesdayRecyclerView.getAdapter()).notifyDataSetChanged();
+                         Objects.requireNonNull(binding.thursdayRecyclerView.getAdapter()).notifyDataSetChanged();
+                         Objects.requireNonNull(binding.fridayRecyclerView.getAdapter()).notifyDataSetChanged();
+                         Objects.requireNonNull(binding.saturdayRecyclerView.getAdapter()).notifyDataSetChanged();
+                         Objects.requireNonNull(binding.sundayRecyclerView.getAdapter()).notifyDataSetChanged();
 
                          binding.container.setVisibility(View.GONE);
                      }
@@ -141,13 +141,13 @@ import java.util.Objects;
       * objects, which is why loadEpisodes only notifies the adapters and does not rebind.
       */
      private void bindLists() {
-         binding.setBannerItems(mondayEpisodes);
-         binding.setTopItems(tuesdayEpisodes);
-         binding.setMiddleItems(wednesdayEpisodes);
-         binding.setBottomItems(thursdayEpisodes);
-         binding.setSideItems(fridayEpisodes);
-         binding.setExtraItems(saturdayEpisodes);
-         binding.setFooterItems(sundayEpisodes);
+         binding.setMondayEpisodes(mondayEpisodes);
+         binding.setTuesdayEpisodes(tuesdayEpisodes);
+         binding.setWednesdayEpisodes(wednesdayEpisodes);
+         binding.setThursdayEpisodes(thursdayEpisodes);
+         binding.setFridayEpisodes(fridayEpisodes);
+         binding.setSaturdayEpisodes(saturdayEpisodes);
+         binding.setSundayEpisodes(sundayEpisodes);
      }
 
      private void setupViewModel() {
