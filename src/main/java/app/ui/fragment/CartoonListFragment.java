@@ -262,24 +262,24 @@ import java.util.Objects;
          searchView = (SearchView) menu.findItem(R.id.search).getActionView();
          searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
              @Override
-             public boolean onQueryTextChange(String context) {
+             public boolean onQueryTextChange(String query) {
                  // Empty text is ignored, so clearing the box neither restores the list nor resets
                  // searching; only a refresh does that.
-                 if (!TextUtils.isEmpty(context)) {
+                 if (!TextUtils.isEmpty(query)) {
                      searching = true;
 
-                     search(context);
+                     search(query);
                  }
 
                  return true;
              }
 
              @Override
-             public boolean onQueryTextSubmit(String context) {
-                 if (!TextUtils.isEmpty(context)) {
+             public boolean onQueryTextSubmit(String query) {
+                 if (!TextUtils.isEmpty(query)) {
                      searching = true;
 
-                     search(context);
+                     search(query);
 
                      hideKeyboard();
                  }
