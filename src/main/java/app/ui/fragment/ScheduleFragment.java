@@ -80,37 +80,37 @@ import java.util.Objects;
                              // only in episodes.
                              switch (((EpisodeDate) list.get(i)).getDay()) {
                                  case 1:
-                                     mondayEpisodes.add(((EpisodeDate) list.get(i)));
+                                     mondayEpisodes.add(list.get(i));
 
                                      break;
 
                                  case 2:
-                                     tuesdayEpisodes.add(((EpisodeDate) list.get(i)));
+                                     tuesdayEpisodes.add(list.get(i));
 
                                      break;
 
                                  case 3:
-                                     wednesdayEpisodes.add(((EpisodeDate) list.get(i)));
+                                     wednesdayEpisodes.add(list.get(i));
 
                                      break;
 
                                  case 4:
-                                     thursdayEpisodes.add(((EpisodeDate) list.get(i)));
+                                     thursdayEpisodes.add(list.get(i));
 
                                      break;
 
                                  case 5:
-                                     fridayEpisodes.add(((EpisodeDate) list.get(i)));
+                                     fridayEpisodes.add(list.get(i));
 
                                      break;
 
                                  case 6:
-                                     saturdayEpisodes.add(((EpisodeDate) list.get(i)));
+                                     saturdayEpisodes.add(list.get(i));
 
                                      break;
 
                                  case 7:
-                                     sundayEpisodes.add(((EpisodeDate) list.get(i)));
+                                     sundayEpisodes.add(list.get(i));
 
                                      break;
                              }
